@@ -9,7 +9,6 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
-import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -18,6 +17,7 @@ import net.minecraft.class_3419;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 
 /**
  * Mixin to handle mob logic. Injected into MobEntity to allow mod-specific conversion.
@@ -31,6 +31,9 @@ public abstract class MobEntityMixin implements AllyboundConvertible {
     @Shadow @Final protected class_1355 field_6201;
     @Shadow @Final protected class_1355 field_6185;
 
+    // Merged into each mob, so the flag lives exactly as long as the mob does.
+    @Unique private boolean allybound_blade$converted;
+
     @Override
     public void allybound_blade$convertToAlly(class_1657 player) {
         // Cast through Object because the mixin class itself is not a subtype of the target.
@@ -39,22 +42,14 @@ public abstract class MobEntityMixin implements AllyboundConvertible {
         // Logic: Only hostile mobs can be converted
         if (!(self instanceof class_1588)) return;
 
-        // Idempotency: Prevent multiple conversions using NBT
-        class_2487 nbt = new class_2487();
-        // Writes the mob's whole data into a fresh compound so the flag can be read back alongside
-        // it.
-        self.method_5647(nbt);
-
+        // Idempotency: Prevent multiple conversions using a flag kept on the mob itself
         // A missing flag counts as not converted
-        boolean alreadyConverted = nbt.method_10577("AllyboundConverted").orElse(false);
+        boolean alreadyConverted = this.allybound_blade$converted;
         // A second hit on a converted mob stops here, before goals, health or messages are touched
         // again.
         if (alreadyConverted) return;
 
-        nbt.method_10556("AllyboundConverted", true);
-        // Reading the full compound back stores the flag, but only if the entity's load keeps
-        // unknown keys.
-        self.method_5651(nbt);
+        this.allybound_blade$converted = true;
 
         // AI Override: Clear goals via the shadowed goal selectors
         this.field_6201.method_35113(goal -> true);
