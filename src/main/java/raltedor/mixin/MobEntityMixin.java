@@ -44,10 +44,9 @@ public abstract class MobEntityMixin implements AllyboundConvertible {
 
         // Idempotency: Prevent multiple conversions using a flag kept on the mob itself
         // A missing flag counts as not converted
-        boolean alreadyConverted = this.allybound_blade$converted;
         // A second hit on a converted mob stops here, before goals, health or messages are touched
         // again.
-        if (alreadyConverted) return;
+        if (this.allybound_blade$converted) return;
 
         this.allybound_blade$converted = true;
 
