@@ -99,7 +99,7 @@ public class AllyboundBladeItem extends class_1792 {
                         .method_27692(class_124.field_1063)
         );
 
-        // Appeal points (Advanced Tooltips)
+        // Conversion stats, for advanced tooltips only
         if (type.method_8035()) {
             // This text must stay in sync with the client tooltip search string.
             textConsumer.accept(

@@ -39,10 +39,10 @@ public abstract class MobEntityMixin implements AllyboundConvertible {
         // Cast through Object because the mixin class itself is not a subtype of the target.
         class_1308 self = (class_1308) (Object) this;
 
-        // Logic: Only hostile mobs can be converted
+        // Only hostile mobs can be converted
         if (!(self instanceof class_1588)) return;
 
-        // Idempotency: Prevent multiple conversions using a flag kept on the mob itself
+        // Prevent multiple conversions using a flag kept on the mob itself
         // A missing flag counts as not converted
         // A second hit on a converted mob stops here, before goals, health or messages are touched
         // again.
@@ -50,7 +50,7 @@ public abstract class MobEntityMixin implements AllyboundConvertible {
 
         this.allybound_blade$converted = true;
 
-        // AI Override: Clear goals via the shadowed goal selectors
+        // Clear goals via the shadowed goal selectors
         this.field_6201.method_35113(goal -> true);
         // Every goal is removed with no replacements, so the mob is left without goal-driven
         // behaviour.
